@@ -1,0 +1,5 @@
+package com.example.examplemod;
+
+public class EventHookContainerClass {
+
+}
