@@ -4,7 +4,6 @@ package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -15,6 +14,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -55,11 +55,7 @@ public class MinecraftServer {
         running = this;
         Object mod = Class.forName(className).newInstance();
         for (Object event : new Object[] {new FMLInitializationEvent(), new FMLServerStartingEvent(this)}) {
-            for (Method m : mod.getClass().getMethods()) {
-                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
-                    m.invoke(mod, event);
-                }
-            }
+            EventBus.call(mod, Mod.EventHandler.class, event);
         }
         return mod;
     }

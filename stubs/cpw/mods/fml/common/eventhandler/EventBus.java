@@ -2,6 +2,7 @@
 // registered objects' @SubscribeEvent methods that take it.
 package cpw.mods.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +16,17 @@ public class EventBus {
 
     public void post(Object event) throws ReflectiveOperationException {
         for (Object target : listeners) {
-            for (Method m : target.getClass().getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes().length == 1
-                        && m.getParameterTypes()[0].isInstance(event)) {
-                    m.invoke(target, event);
-                }
+            call(target, SubscribeEvent.class, event);
+        }
+    }
+
+    /** Calls each method of the target that bears the marker and takes the event. */
+    public static void call(Object target, Class<? extends Annotation> marker, Object event)
+            throws ReflectiveOperationException {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.isAnnotationPresent(marker) && m.getParameterTypes().length == 1
+                    && m.getParameterTypes()[0].isInstance(event)) {
+                m.invoke(target, event);
             }
         }
     }
