@@ -62,6 +62,7 @@ public class LoginHookClass {
 	public void PlayerLoggedInEvent(PlayerEvent.PlayerLoggedInEvent event){
 
 			System.out.print("found now logged in \n");
+			onlineUser.remove(event.player.func_70005_c_());
 			event.player.func_71033_a(WorldSettings.GameType.ADVENTURE);
 			event.player.func_70634_a( SpawnPosX , SpawnPosY ,SpawnPosZ );
 			event.player.func_146105_b(new ChatComponentText(event.player.getDisplayName()+" ,welcome to our server.Berfore you can do anything ,you must use the " + 

@@ -66,6 +66,10 @@ public class ServerModTest {
         player("cy").func_70634_a(1, 2, 3);
         server.handle("cy /city");
         assertAt(player("cy"), 100, 70, -200, "you are now in the main city");
+        // joining again under the same name needs the password again
+        server.handle("join cy");
+        server.handle("cy /city");
+        assertAt(player("cy"), 10, 65, 10, "you should login first");
     }
 
     @Test
