@@ -65,17 +65,17 @@ public class cityCommand implements ICommand {
     	{
     		EntityPlayerMP p = (EntityPlayerMP)sender;
     		p.field_71135_a.func_147364_a(cityCommand.CityPosX , cityCommand.CityPosY, cityCommand.CityPosZ, 0.0f, 0.0f);
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,hello, you are now in the main city");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,hello, you are now in the main city");
+    		sender.func_145747_a(message);
     		
     		System.out.printf("%s got back to the main city \n",sender.func_70005_c_());
     	}
     	else
     	{
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,hello, you should login first");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,hello, you should login first");
+    		sender.func_145747_a(message);
     	}
         
     }

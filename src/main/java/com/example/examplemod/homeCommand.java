@@ -59,9 +59,9 @@ public class homeCommand implements ICommand {
     	}
     	else
     	{
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,hello, you should login first");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,hello, you should login first");
+    		sender.func_145747_a(message);
     	}
         
     }

@@ -48,18 +48,18 @@ public class loginCommand implements ICommand {
     	//Login Function
     	if(args.length == 0)
     	{
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,hey, you shuoud input the password!");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,hey, you shuoud input the password!");
+    		sender.func_145747_a(message);
     		return;
     	}
     	
     	if(args[0].equals(LoginHookClass.pwd.get(sender.func_70005_c_())))
     	{
     		LoginHookClass.onlineUser.put(sender.func_70005_c_(), "online");
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,welcome!");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,welcome!");
+    		sender.func_145747_a(message);
     		
     		EntityPlayerMP p = (EntityPlayerMP)sender;
     		p.field_71135_a.func_147364_a(cityCommand.CityPosX , cityCommand.CityPosY, cityCommand.CityPosZ, 0.0f, 0.0f);
@@ -68,9 +68,9 @@ public class loginCommand implements ICommand {
     	else
     	{
     		System.out.printf("Worning !The user %s just input the wrong pasword!\n",sender.func_70005_c_());
-    		IChatComponent command = sender.func_145748_c_();
-    		command.func_150258_a(" ,hey, you shuoud input the correct password!!!");
-    		sender.func_145747_a(command);
+    		IChatComponent message = sender.func_145748_c_();
+    		message.func_150258_a(" ,hey, you shuoud input the correct password!!!");
+    		sender.func_145747_a(message);
     	}
         
     }
