@@ -72,7 +72,7 @@ public class LoginHookClass {
 	
 	
 	@SubscribeEvent
-	public void ServerConnectionFromClientEvent(PlayerEvent.PlayerLoggedInEvent event){
+	public void logPlayerLoggingIn(PlayerEvent.PlayerLoggedInEvent event){
 			System.out.print("finding now logging in \n");
 	}
 	
