@@ -95,7 +95,7 @@ public class cityCommand implements ICommand {
     }
 
     @Override
-    public boolean func_82358_a(String[] astring, int i) {
+    public boolean func_82358_a(String[] args, int index) {
             return false;
     }
 
